@@ -1,0 +1,6 @@
+package dev.alredex.sherdsapi.impl;
+
+public class SherdsApi {
+    public static void init() {
+    }
+}

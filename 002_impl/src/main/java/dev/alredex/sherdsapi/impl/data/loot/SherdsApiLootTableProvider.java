@@ -1,0 +1,4 @@
+package dev.alredex.sherdsapi.impl.data.loot;
+
+public class SherdsApiLootTableProvider {
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft.
+package net.minecraft.client.renderer.blockentity.state;
+
+public class DecoratedPotRenderState {
+}
